@@ -23,8 +23,6 @@ public class TypeSystemHolder
         
         Class holderClass = null;
         
-        Class classClass = null;
-        
         try
         {
             // Loads the implementation through this holder's class loader and calls its
@@ -32,7 +30,7 @@ public class TypeSystemHolder
             // once and reuses.
             return  (SchemaTypeSystem) Class.forName ( clName , true ,
                 (holderClass == null ? ( holderClass = loadClass ( holderName ) ) : holderClass ).
-                getClassLoader ( )).getConstructor ( (classClass == null ? ( classClass = loadClass ( "java.lang.Class" ) ) : classClass) ).
+                getClassLoader ( )).getConstructor ( Class.class ).
                 newInstance (holderClass == null ? ( holderClass = loadClass ( holderName ) ) : holderClass   );
         }
         catch ( ClassNotFoundException e )
