@@ -26,12 +26,12 @@ public class TypeSystemHolder
         try
         {
             // Loads the implementation through this holder's class loader and calls its
-            // Class-taking constructor with the holder class, which the first ternary resolves
+            // Class-taking constructor with the holder class, which it resolves
             // once and reuses.
             return  (SchemaTypeSystem) Class.forName ( clName , true ,
-                (holderClass == null ? ( holderClass = loadClass ( holderName ) ) : holderClass ).
+                ( holderClass = loadClass ( holderName ) ).
                 getClassLoader ( )).getConstructor ( Class.class ).
-                newInstance (holderClass == null ? ( holderClass = loadClass ( holderName ) ) : holderClass   );
+                newInstance ( holderClass );
         }
         catch ( ClassNotFoundException e )
         {
